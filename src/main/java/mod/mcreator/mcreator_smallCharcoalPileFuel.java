@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * A small charcoal pile burns an eighth as long as charcoal: one smelted item.
+ */
+public class mcreator_smallCharcoalPileFuel extends mcreator_ElementAdditionalCombustible {
+
+	@Override public int addFuel(ItemStack fuel){
+		return fuel.getItem() == mcreator_smallCharcoalPile.item ? 200 : 0;
+	}
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * One coal gives 8 small coal piles.
+ */
+public class mcreator_smallCoalPileRecipe extends mcreator_ElementAdditionalCombustible {
+
+	@Override public void load(FMLInitializationEvent event){
+		GameRegistry.addRecipe(new ItemStack(mcreator_smallCoalPile.item, 8), "X", 'X', new ItemStack(Items.COAL, 1, 0));
+	}
+}

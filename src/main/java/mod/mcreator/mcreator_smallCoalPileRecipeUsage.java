@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * 8 small coal piles in a ring give one coal.
+ */
+public class mcreator_smallCoalPileRecipeUsage extends mcreator_ElementAdditionalCombustible {
+
+	@Override public void load(FMLInitializationEvent event){
+		GameRegistry.addRecipe(new ItemStack(Items.COAL, 1, 0), "XXX", "X X", "XXX", 'X', mcreator_smallCoalPile.item);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.10.2's NetworkRegistry: no GUI is ever opened here.
+package net.minecraftforge.fml.common.network;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler){
+	}
+}

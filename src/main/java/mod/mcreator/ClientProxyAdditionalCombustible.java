@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 /**
- * Proxy used on the client side: draws each item with its inventory model.
+ * Proxy used on the client side: gives each item its inventory model.
  */
 public class ClientProxyAdditionalCombustible extends CommonProxyAdditionalCombustible {
 

@@ -17,11 +17,10 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * What AdditionalCombustible calls on each element; an element overrides only what it does.
+ * What AdditionalCombustible calls on each element.
  */
 public class mcreator_ElementAdditionalCombustible {
 
-	/** The mod's instance, set in AdditionalCombustible.preInit. */
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event){
@@ -39,17 +38,16 @@ public class mcreator_ElementAdditionalCombustible {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 	}
 
-	/** The burn time of the stack, 0 if it is no fuel of this element. */
 	public int addFuel(ItemStack fuel){
 		return 0;
 	}
 
-	/** Names an item, puts it in the mod's tab and registers it. */
+	/** Registers an item in the tab. */
 	static Item registerItem(String name){
 		return GameRegistry.register(new Item().setUnlocalizedName(name).setRegistryName(name).setCreativeTab(mcreator_additionalCombustible.tab));
 	}
 
-	/** Registers a rock block and its item form in the mod's tab; broken, it drops itself or the given item. */
+	/** Registers a rock block and its item in the tab; it drops drop, or itself when that is null. */
 	static Block registerBlock(String name, Item drop){
 		Block block = new Block(Material.ROCK){
 			@Override public Item getItemDropped(IBlockState state, Random random, int fortune){
@@ -61,7 +59,7 @@ public class mcreator_ElementAdditionalCombustible {
 		return block;
 	}
 
-	/** Puts veins of the block into the chunk whose corner is at chunkX, chunkZ, at y 0 to 63. */
+	/** Puts veins into the chunk whose corner is chunkX, chunkZ, at y 0 to 63. */
 	static void generateOre(Block block, int veins, int veinSize, World world, Random random, int chunkX, int chunkZ){
 		for (int i = 0; i < veins; i++)
 			new WorldGenMinable(block.getDefaultState(), veinSize).generate(world, random,

@@ -3,9 +3,6 @@ package mod.mcreator;
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * A block of charcoal; it drops itself.
- */
 public class mcreator_charcoalBlock extends mcreator_ElementAdditionalCombustible {
 
 	public static Block block;

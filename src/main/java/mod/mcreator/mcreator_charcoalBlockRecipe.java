@@ -6,9 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * 9 charcoal give one charcoal block.
- */
 public class mcreator_charcoalBlockRecipe extends mcreator_ElementAdditionalCombustible {
 
 	@Override public void load(FMLInitializationEvent event){

@@ -6,9 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * An ore that drops a small charcoal pile; 4 veins of 6 in each overworld chunk.
- */
 public class mcreator_petrifiedCharredWood extends mcreator_ElementAdditionalCombustible {
 
 	public static Block block;

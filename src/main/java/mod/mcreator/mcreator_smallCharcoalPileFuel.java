@@ -2,9 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * A small charcoal pile burns an eighth as long as charcoal: one smelted item.
- */
 public class mcreator_smallCharcoalPileFuel extends mcreator_ElementAdditionalCombustible {
 
 	@Override public int addFuel(ItemStack fuel){

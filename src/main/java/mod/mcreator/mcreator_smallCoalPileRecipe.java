@@ -5,9 +5,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * One coal gives 8 small coal piles.
- */
 public class mcreator_smallCoalPileRecipe extends mcreator_ElementAdditionalCombustible {
 
 	@Override public void load(FMLInitializationEvent event){

@@ -5,9 +5,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * 8 small coal piles in a ring give one coal.
- */
 public class mcreator_smallCoalPileRecipeUsage extends mcreator_ElementAdditionalCombustible {
 
 	@Override public void load(FMLInitializationEvent event){

@@ -6,9 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * An ore that drops a small coal pile; 10 veins of 4 in each overworld chunk.
- */
 public class mcreator_veryPoorCoalOre extends mcreator_ElementAdditionalCombustible {
 
 	public static Block block;

@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class Block {
 	public String registryName;
 	public CreativeTabs tab;
-	private final IBlockState defaultState = () -> this;
+	public Item item;
 
 	public Block(Material material){
 	}
@@ -31,12 +31,11 @@ public class Block {
 	}
 
 	public IBlockState getDefaultState(){
-		return defaultState;
+		return () -> this;
 	}
 
-	/** A block drops itself unless it says otherwise. */
 	public Item getItemDropped(IBlockState state, Random random, int fortune){
-		return Item.getItemFromBlock(this);
+		return item;
 	}
 
 	@Override public String toString(){

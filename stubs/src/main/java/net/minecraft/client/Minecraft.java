@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's client, with its renderer and model mesher folded in: keeps the item models.
+// Stand-in for Minecraft 1.10.2's client, renderer and model mesher in one: keeps the item models.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;

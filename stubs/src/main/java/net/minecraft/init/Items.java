@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's Items: coal, whose metadata 1 is charcoal.
+// Stand-in for Minecraft 1.10.2's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,19 +1,15 @@
 // Stand-in for Minecraft 1.10.2's Item.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
-	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 	public String registryName;
 	public CreativeTabs tab;
 
 	public static Item getItemFromBlock(Block block){
-		return BLOCK_ITEMS.get(block);
+		return block.item;
 	}
 
 	public Item setUnlocalizedName(String name){

@@ -5,6 +5,6 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
 	public ItemBlock(Block block){
-		BLOCK_ITEMS.put(block, this);
+		block.item = this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2's MinecraftForge, with its event bus folded in: no events are fired here.
+// Stand-in for Forge 1.10.2's MinecraftForge, with its event bus folded in.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

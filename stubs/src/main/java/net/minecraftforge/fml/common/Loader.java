@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	/** Creates the mod, fills its proxy and instance fields, then fires preInit, init and server start. */
+	/** Creates the mod, fills its proxy and instance, and fires its three events. */
 	public static void load(String modClass, Side side) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.newInstance();
@@ -29,7 +29,6 @@ public class Loader {
 					method.invoke(mod, event);
 	}
 
-	/** Arguments: the mod's class and the side, CLIENT or SERVER. */
 	public static void main(String[] args) throws Exception {
 		load(args[0], Side.valueOf(args[1]));
 		for (Object entry : GameRegistry.registered)
@@ -41,9 +40,7 @@ public class Loader {
 			World world = new World(dimension);
 			for (IWorldGenerator generator : GameRegistry.worldGenerators)
 				generator.generate(new Random(dimension), 0, 0, world, null, null);
-			StringBuilder blocks = new StringBuilder("dimension " + dimension + ", chunk 0,0:");
-			world.blocks.forEach((pos, state) -> blocks.append(' ').append(state.getBlock()).append('@').append(pos));
-			System.out.println(blocks);
+			System.out.println("dimension " + dimension + ", chunk 0,0: " + world.blocks);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's WorldGenMinable: sets a vein of blocks in a world.
+// Stand-in for Minecraft 1.10.2's WorldGenMinable: sets a vein of blocks in a row along x.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -16,13 +16,9 @@ public class WorldGenMinable {
 		this.blockCount = blockCount;
 	}
 
-	/** Sets blockCount blocks from position on, each one step along a random axis from the last. */
 	public boolean generate(World world, Random random, BlockPos position){
-		for (int i = 0; i < blockCount; i++){
-			world.setBlockState(position, state, 2);
-			int axis = random.nextInt(3);
-			position = new BlockPos(position.x + (axis == 0 ? 1 : 0), position.y + (axis == 1 ? 1 : 0), position.z + (axis == 2 ? 1 : 0));
-		}
+		for (int i = 0; i < blockCount; i++)
+			world.blocks.put(new BlockPos(position.x + i, position.y, position.z), state.getBlock());
 		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.10.2's NetworkRegistry: no GUI is ever opened here.
+// Stand-in for Forge 1.10.2's NetworkRegistry.
 package net.minecraftforge.fml.common.network;
 
 public enum NetworkRegistry {

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	public static final List<Object> registered = new ArrayList<>();
-	/** Each recipe's output, with its pattern and ingredients. */
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
